@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface GassClearcutInterface {
+    void onFlagChanged(int i);
+    void onStateChanged(int i);
+    void onStarted();
+    void onMessageReceived(bw0 iObjectWrapper, String str);
+    void onBytesReceived(byte[] bArr);
+    void onCompleted();
+}
