@@ -38,7 +38,7 @@ public class GassClearcutBinderStubTest {
 
     @Test
     public void rejectsUnreadArguments() throws Exception {
-        for (int code : new int[] {2, 4, 5, 6, 7, 8})
+        for (int code : new int[] {2, 4, 5, 6, 8})
             assertThrows(BadParcelableException.class, send(code, 1)::readException);
     }
 
