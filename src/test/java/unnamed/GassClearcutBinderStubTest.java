@@ -15,8 +15,7 @@ public class GassClearcutBinderStubTest {
     Parcel send(int code, int... extra) throws Exception {
         Parcel data = Parcel.obtain(), reply = Parcel.obtain();
         data.writeInterfaceToken(token);
-        if (code == 2 || code == 8) data.writeStrongBinder(null);
-        if (code == 2 || code == 8) data.writeString("a");
+        if (code == 2 || code == 8) { data.writeStrongBinder(null); data.writeString("a"); }
         if (code == 8) data.writeString("b");
         if (code == 4) data.writeIntArray(new int[1]);
         if (code == 5) data.writeByteArray(new byte[1]);
@@ -27,12 +26,8 @@ public class GassClearcutBinderStubTest {
     }
 
     @Test
-    public void answersEachCode() throws Exception {
+    public void answersCodes2To8Only() throws Exception {
         for (int code = 2; code <= 8; code++) send(code).readException();
-    }
-
-    @Test
-    public void leavesUnknownCodeUnanswered() throws Exception {
         assertEquals(0, send(9).dataSize());
     }
 
