@@ -18,7 +18,7 @@ public final class GassClearcutBinderStub extends BinderStubBase implements Gass
         // them, or the parcel is misparsed.
         switch (code) {
             case 2:
-                bw0.f1(data.readStrongBinder());
+                IObjectWrapper.asInterface(data.readStrongBinder());
                 data.readString();
                 ParcelUtil.verifyFullyRead(data);
                 break;
@@ -42,7 +42,7 @@ public final class GassClearcutBinderStub extends BinderStubBase implements Gass
                 ParcelUtil.verifyFullyRead(data);
                 break;
             case 8:
-                bw0.f1(data.readStrongBinder());
+                IObjectWrapper.asInterface(data.readStrongBinder());
                 data.readString();
                 data.readString();
                 ParcelUtil.verifyFullyRead(data);
@@ -65,7 +65,7 @@ public final class GassClearcutBinderStub extends BinderStubBase implements Gass
     }
 
     @Override
-    public final void onMessageReceived(bw0 iObjectWrapper, String str) {
+    public final void onMessageReceived(IObjectWrapper iObjectWrapper, String str) {
     }
 
     @Override

@@ -4,7 +4,7 @@ public interface GassClearcutInterface {
     void onFlagChanged(int i);
     void onStateChanged(int i);
     void onStarted();
-    void onMessageReceived(bw0 iObjectWrapper, String str);
+    void onMessageReceived(IObjectWrapper iObjectWrapper, String str);
     void onBytesReceived(byte[] bArr);
     void onCompleted();
 }

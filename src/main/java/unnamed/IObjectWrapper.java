@@ -3,8 +3,8 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public interface bw0 extends IInterface {
-    static bw0 f1(IBinder binder) {
+public interface IObjectWrapper extends IInterface {
+    static IObjectWrapper asInterface(IBinder binder) {
         return () -> binder;
     }
 }
