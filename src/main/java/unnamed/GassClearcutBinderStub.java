@@ -8,7 +8,7 @@ public final class GassClearcutBinderStub extends BinderStubBase implements Gass
     }
 
     @Override
-    public final void onFlagChanged(int i) {
+    public final void onFlagChanged(int flag) {
     }
 
     // Consumes each call's arguments and discards them; this stub does no work.
@@ -57,7 +57,7 @@ public final class GassClearcutBinderStub extends BinderStubBase implements Gass
     }
 
     @Override
-    public final void onStateChanged(int i) {
+    public final void onStateChanged(int state) {
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class GassClearcutBinderStub extends BinderStubBase implements Gass
     }
 
     @Override
-    public final void onMessageReceived(IObjectWrapper iObjectWrapper, String str) {
+    public final void onMessageReceived(IObjectWrapper wrapper, String message) {
     }
 
     @Override
-    public final void onBytesReceived(byte[] bArr) {
+    public final void onBytesReceived(byte[] bytes) {
     }
 
     @Override

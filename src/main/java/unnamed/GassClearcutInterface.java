@@ -1,10 +1,10 @@
 package unnamed;
 
 public interface GassClearcutInterface {
-    void onFlagChanged(int i);
-    void onStateChanged(int i);
+    void onFlagChanged(int flag);
+    void onStateChanged(int state);
     void onStarted();
-    void onMessageReceived(IObjectWrapper iObjectWrapper, String str);
-    void onBytesReceived(byte[] bArr);
+    void onMessageReceived(IObjectWrapper wrapper, String message);
+    void onBytesReceived(byte[] bytes);
     void onCompleted();
 }
